@@ -1,0 +1,5 @@
+package cn.com.midelia.commons.client.annotation;
+
+public @interface Operator {
+	String value();
+}
